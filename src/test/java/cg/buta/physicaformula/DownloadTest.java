@@ -11,8 +11,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,18 +25,13 @@ import cg.buta.physicaformula.preferen.PreferenApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
-    private TestServer server;
+    @Rule
+    public final TestServer server = new TestServer();
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = new TestServer();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

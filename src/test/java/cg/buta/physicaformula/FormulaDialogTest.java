@@ -19,8 +19,8 @@ import android.widget.TextView;
 
 import com.squareup.picasso.PicassoProvider;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,23 +38,18 @@ public class FormulaDialogTest {
     /** The "moment of inertia" group: the 24th group of Mechanics, so row 24 once Mechanics is open. */
     private static final int MOMENT_OF_INERTIA_ROW = 24;
 
-    private TestServer server;
+    @Rule
+    public final TestServer server = new TestServer();
     private MainActivity activity;
     private ListView list;
     private byte[] png;
 
     @Before
     public void setUp() throws Exception {
-        server = new TestServer();
         png = Files.readAllBytes(Paths.get("src/main/res/drawable/ic_download.png"));
         Robolectric.setupContentProvider(PicassoProvider.class);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         list = activity.findViewById(R.id.lv_formulas_title);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private void tapRow(int position) {

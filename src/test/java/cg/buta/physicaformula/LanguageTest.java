@@ -13,8 +13,8 @@ import android.widget.ListView;
 
 import com.squareup.picasso.PicassoProvider;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,19 +27,14 @@ public class LanguageTest {
     /** The "sliding motion on an inclined plane" group, whose second image is f1Co15en.png. */
     private static final int SLIDING_MOTION_ROW = 12;
 
-    private TestServer server;
+    @Rule
+    public final TestServer server = new TestServer();
     private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() throws Exception {
-        server = new TestServer();
         Robolectric.setupContentProvider(PicassoProvider.class);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private AlertDialog openPicker() {

@@ -8,8 +8,7 @@ import android.widget.ListView;
 
 import com.squareup.picasso.PicassoProvider;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +25,8 @@ import cg.buta.physicaformula.preferen.PreferenApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
-    private TestServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new TestServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestServer server = new TestServer();
 
     private Map<String, String> awaitReport(String code, String text) throws InterruptedException {
         TestServer.waitFor(() -> server.reports.stream()
@@ -72,7 +62,6 @@ public class ReportTest {
 
     @Test
     public void appStartsWhenNoReportServerListens() throws Exception {
-        server.stop();
         try (ServerSocket socket = new ServerSocket(0)) {
             Utils.server = "http://127.0.0.1:" + socket.getLocalPort() + "/";
         }

@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.rules.ExternalResource;
+
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -18,18 +20,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * An HTTP server on 127.0.0.1 for the tests: serves the images it is given, answers report posts,
- * and records every request. Utils.server points at it while it runs.
+ * An HTTP server on 127.0.0.1 for the tests, run as a rule around each test: serves the images it
+ * is given, answers report posts, and records every request. Utils.server points at it.
  */
-class TestServer {
+class TestServer extends ExternalResource {
     final Map<String, byte[]> images = new HashMap<>();
     /** "GET /name" for each image request. */
     final List<String> requests = new CopyOnWriteArrayList<>();
     /** The decoded fields of each report post. */
     final List<Map<String, String>> reports = new CopyOnWriteArrayList<>();
-    private final HttpServer server;
+    private HttpServer server;
 
-    TestServer() throws IOException {
+    @Override
+    protected void before() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -59,7 +62,8 @@ class TestServer {
         Utils.server = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    void stop() {
+    @Override
+    protected void after() {
         server.stop(0);
     }
 
