@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.net.ServerSocket;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import cg.buta.physicaformula.csdl.HistoryDB;
 import cg.buta.physicaformula.preferen.PreferenApp;
@@ -29,11 +30,9 @@ public class ReportTest {
     public final TestServer server = new TestServer();
 
     private Map<String, String> awaitReport(String code, String text) throws InterruptedException {
-        TestServer.waitFor(() -> server.reports.stream()
-                .anyMatch(report -> code.equals(report.get("code")) && text.equals(report.get("text"))));
-        return server.reports.stream()
-                .filter(report -> code.equals(report.get("code")) && text.equals(report.get("text")))
-                .findFirst().get();
+        Predicate<Map<String, String>> matches = report -> code.equals(report.get("code")) && text.equals(report.get("text"));
+        TestServer.waitFor(() -> server.reports.stream().anyMatch(matches));
+        return server.reports.stream().filter(matches).findFirst().get();
     }
 
     @Test

@@ -57,7 +57,7 @@ public class SendReport {
 
     private void post(String code, String body) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(Utils.server + REPORT_PATH).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(Utils.getUrl(REPORT_PATH)).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setConnectTimeout(10000);
