@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,9 +19,6 @@ import cg.buta.physicaformula.preferen.PreferenApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @Rule
-    public final TestServer server = new TestServer();
-
     @Test
     public void freshStartShowsSectionsLanguageButtonAndDownloadHeader() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

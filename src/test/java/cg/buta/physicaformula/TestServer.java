@@ -21,7 +21,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * An HTTP server on 127.0.0.1 for the tests, run as a rule around each test: serves the images it
- * is given, answers report posts, and records every request. Utils.server points at it.
+ * is given, answers report posts, and records every request. Utils.server points at it while
+ * the test runs.
  */
 class TestServer extends ExternalResource {
     final Map<String, byte[]> images = new HashMap<>();
@@ -30,6 +31,7 @@ class TestServer extends ExternalResource {
     /** The decoded fields of each report post. */
     final List<Map<String, String>> reports = new CopyOnWriteArrayList<>();
     private HttpServer server;
+    private String appServer;
 
     @Override
     protected void before() throws IOException {
@@ -59,12 +61,14 @@ class TestServer extends ExternalResource {
             exchange.close();
         });
         server.start();
+        appServer = Utils.server;
         Utils.server = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     @Override
     protected void after() {
         server.stop(0);
+        Utils.server = appServer;
     }
 
     /** Runs the main looper, and lets background threads work, until the condition holds (30 s at most). */
