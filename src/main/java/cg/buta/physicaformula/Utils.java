@@ -12,8 +12,8 @@ import cg.buta.physicaformula.preferen.PreferenApp;
 
 public class Utils {
     /**
-     * The image and report server: by default the stubs/ server on this machine. Tests point it at
-     * their own server.
+     * The image and report server: by default the stubs/ server on this machine. Tests that use
+     * TestServer point it at that server while they run.
      */
     public static String server = "http://localhost:8080/";
 
