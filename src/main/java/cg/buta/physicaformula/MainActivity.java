@@ -708,6 +708,8 @@ public class MainActivity extends BaseActivity {
         names.add(getString(R.string.f3Nhiet11en));
         names.add(getString(R.string.f3Nhiet12));
         names.add(getString(R.string.f3Nhiet13en));
+        names.add(getString(R.string.f3Nhiet14));
+        names.add(getString(R.string.f3Nhiet15en));
         names.add(getString(R.string.f3Nhiet16));
         names.add(getString(R.string.f3Nhiet17));
         names.add(getString(R.string.f3Nhiet18));

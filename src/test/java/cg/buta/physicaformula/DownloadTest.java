@@ -40,6 +40,8 @@ public class DownloadTest {
         byte[] last = {4, 5};
         server.images.put("f1Co01.png", first);
         server.images.put("fContans34.png", last);
+        server.images.put("f3Nhiet14.png", first);
+        server.images.put("f3Nhiet15en.png", last);
 
         activity.findViewById(R.id.header_download).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.header_download).getVisibility());
@@ -47,6 +49,8 @@ public class DownloadTest {
 
         assertArrayEquals(first, HistoryDB.getInstances().getImage("f1Co01.png").getImage());
         assertArrayEquals(last, HistoryDB.getInstances().getImage("fContans34.png").getImage());
+        assertArrayEquals(first, HistoryDB.getInstances().getImage("f3Nhiet14.png").getImage());
+        assertArrayEquals(last, HistoryDB.getInstances().getImage("f3Nhiet15en.png").getImage());
         assertTrue(server.requests.contains("GET /f1Co02.png"));
         assertNull(HistoryDB.getInstances().getImage("f1Co02.png"));
         assertEquals(100, activity.mProressDownload.getProgress());

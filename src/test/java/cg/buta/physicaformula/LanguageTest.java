@@ -3,7 +3,6 @@ package cg.buta.physicaformula;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -69,8 +68,7 @@ public class LanguageTest {
         ListView list = after.findViewById(R.id.lv_formulas_title);
         list.getAdapter().getView(0, null, list).performClick();
         list.getAdapter().getView(SLIDING_MOTION_ROW, null, list).performClick();
-        TestServer.waitFor(() -> server.requests.contains("GET /f1Co15de.png"));
-        assertTrue(server.requests.contains("GET /f1Co14.png"));
+        TestServer.waitFor(() -> server.requests.contains("GET /f1Co15de.png") && server.requests.contains("GET /f1Co14.png"));
     }
 
     @Test
