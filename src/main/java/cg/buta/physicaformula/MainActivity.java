@@ -172,7 +172,7 @@ public class MainActivity extends BaseActivity {
         // because it is only used once the header has been tapped.
         if (!PreferenApp.getInstance().getBoolean("download_physical", false) && !dataBaseError())
             addHeaderDownload();
-        mProressDownload = (ProgressBar) findViewById(R.id.progress_down);
+        mProressDownload = findViewById(R.id.progress_down);
     }
 
     /**
@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity {
      */
     private boolean dataBaseError() {
         try {
-            DbImage dbImg = HistoryDB.getInstances().getImage(getString(R.string.f1Co01));
+            HistoryDB.getInstances().getImage(getString(R.string.f1Co01));
             return false;
         } catch (Exception e) {
             return true;
@@ -245,8 +245,7 @@ public class MainActivity extends BaseActivity {
             View view = getLayoutInflater().inflate(R.layout.a_foormulas, null);
             MyText title = view.findViewById(R.id.title_formulas);
             final ImageView img = view.findViewById(R.id.img_formulas);
-            String itemTitle = item.getTitleFormulas();
-            title.setText(itemTitle);
+            title.setText(item.getTitleFormulas());
             String nameImage = item.nameImage();
             // The localized name is used for both the HistoryDB lookup and the download URL. A
             // stored image is therefore found only under its language-specific name.
@@ -486,8 +485,7 @@ public class MainActivity extends BaseActivity {
         // This order sets both the order of entries in the dialog and the indexes shared with
         // namesCountry. The names are built from this same array, so index i in both arrays always
         // refers to the same language. Note that "us" is used as a code here.
-        CharSequence[] listCodes = {"us", "de", "es", "fr", "hr", "hu", "ja", "pt", "ru", "tr", "vi"};
-        return listCodes;
+        return new CharSequence[]{"us", "de", "es", "fr", "hr", "hu", "ja", "pt", "ru", "tr", "vi"};
     }
 
     /**
