@@ -15,18 +15,18 @@ public class HistoryDB extends SQLiteOpenHelper {
     private static final String DB_NAME = "physica_formula.db";
     private static final int DB_VERSION = 1;
     private static final String TABLE_IMAGE = "image";
-    private static HistoryDB instances;
+    private static HistoryDB instance;
 
     private HistoryDB(Context context) {
         super(context, DB_NAME, null, DB_VERSION);
     }
 
     public static void newInstance(Context context) {
-        instances = new HistoryDB(context);
+        instance = new HistoryDB(context);
     }
 
     public static HistoryDB getInstances() {
-        return instances;
+        return instance;
     }
 
     @Override
